@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
 import com.alvavel.apo.UnityCall;
@@ -48,6 +49,19 @@ public class ApoApplicationTest {
 
         UnityCall.onUnityStart(app);
         assertEquals("UnityUmeng success, Device Token : " + token, messages("APO").get(1));
+    }
+
+    @Test
+    public void lifecycleIsHandedOnToTheChannelSdk() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.onConfigurationChanged(new Configuration());
+        app.onTerminate();
+        List<String> log = messages("BelrevexChannel");
+        String[] calls = {"attachBaseContext", "onApplicationCreate", "onConfigurationChanged", "onApplicationTerminate"};
+        assertEquals(calls.length, log.size());
+        for (int i = 0; i < calls.length; i++) {
+            assertTrue(log.get(i), log.get(i).startsWith(calls[i]));
+        }
     }
 
     @Test
