@@ -24,6 +24,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -116,7 +117,7 @@ public class UnityCallTest {
         SharedPreferences prefs = app.getSharedPreferences("game", Context.MODE_PRIVATE);
         prefs.edit().putString("items", "a||b|a").commit();
         Set<String> defValues = Collections.singleton("d");
-        assertEquals(new HashSet<>(java.util.Arrays.asList("a", "b")),
+        assertEquals(new HashSet<>(Arrays.asList("a", "b")),
                 UnityCall.getStringSet(prefs, "items", defValues));
         assertSame(defValues, UnityCall.getStringSet(prefs, "missing", defValues));
     }
