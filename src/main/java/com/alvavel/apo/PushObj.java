@@ -22,7 +22,7 @@ public class PushObj extends BroadcastReceiver {
 		// other action is ignored.
 		if(l_action.equals("APO_NOTI_TIMER")) {
 			PendingIntent contentIntent = PendingIntent.getActivity(context,
-					0, new Intent(context, PushObj.class), 0);
+					0, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), 0);
 		
 			// Notification.Builder.build() requires API 16
 			if (Build.VERSION.SDK_INT >= 16) {

@@ -98,6 +98,7 @@ public class UnityCall {
 		if (mScreenLock == null) {
 			PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
 			mScreenLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "Wjs");
+			mScreenLock.setReferenceCounted(false);
 		}
 		if (isAlwaysAwake) {
 			mScreenLock.acquire();

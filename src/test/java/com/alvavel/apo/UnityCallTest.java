@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import com.unity3d.player.UnityPlayerActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -60,6 +61,7 @@ public class UnityCallTest {
 
     @Test
     public void alwaysAwakeAcquiresAndReleasesOneWakeLock() {
+        UnityCall.setAlwaysAwake(true);
         UnityCall.setAlwaysAwake(true);
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
         assertTrue(lock.isHeld());
@@ -129,7 +131,7 @@ public class UnityCallTest {
     }
 
     @Test
-    public void startPushSchedulesOneAlarmAndPushObjPostsTheMessage() {
+    public void startPushSchedulesOneAlarmAndPushObjPostsTheMessage() throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         UnityCall.startPush(60000, "earlier", 0);
@@ -147,6 +149,10 @@ public class UnityCallTest {
         assertEquals(1, shadowOf(nm).size());
         Notification posted = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("Your energy is full", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // A tap opens the game.
+        posted.contentIntent.send();
+        assertEquals(UnityPlayerActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
