@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.time.Duration;
