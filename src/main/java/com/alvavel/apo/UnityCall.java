@@ -36,7 +36,7 @@ public class UnityCall {
 	static String TAG = "APO";
 		
 	private static Context mContext;
-	static WebView mWebBiew = null;
+	static WebView mWebView = null;
 	
 	//wake lock
 	private static  PowerManager.WakeLock mScreenLock = null;
@@ -124,18 +124,18 @@ public class UnityCall {
 
 	//判断wif
 	public static boolean isWIFI() {
-		boolean bl = true;
+		boolean connected = true;
 		ConnectivityManager connManager = (ConnectivityManager) mContext
-				.getSystemService(mContext.CONNECTIVITY_SERVICE);
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if (mWifi.isConnected())
 			Log.i(TAG,"wifi\u93c8\u63a5\ufffd?");
 		else{
 			Log.i(TAG,"没有连接wifi");
-			bl = false;
+			connected = false;
 		}
 			
-		return bl;
+		return connected;
 	}
 	
 	//获取当前内存
@@ -190,7 +190,7 @@ public class UnityCall {
         else
         {
             //get the available size of user.
-            l_availSize = (long)l_sizeInfo.getAvailableBlocks() * (long)l_sizeInfo.getBlockSize();
+            l_availSize = (long)l_sizeInfo.getAvailableBlocks() * l_sizeInfo.getBlockSize();
             Log.i("Wjs","Get the block size is : -----------" + l_sizeInfo.getBlockSize() + "bytes");
         }
 
@@ -206,8 +206,7 @@ public class UnityCall {
      * 判断是否有SD卡
      */
     public static boolean hasSDCard() {
-    	boolean bl = android.os.Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
-		return bl;
+		return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
 	}
     
   //判断SD卡路径
@@ -228,23 +227,23 @@ public class UnityCall {
 	
 //===========================通知消息开始===============================================	
 		//打开推送接开启
-		public static void startPush(double mTimer,String mString,int dayInterval) {
+		public static void startPush(double delayMillis,String msg,int dayInterval) {
 			//Intent被创建用来启动推送接广播 			
 			Intent l_intent = new Intent(mContext, PushObj.class);
 			l_intent.setAction("APO_NOTI_TIMER");
-			l_intent.putExtra("msg", mString);
+			l_intent.putExtra("msg", msg);
 			// Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its
 			// msg extra, so a new call overrides the earlier scheduled alarm.
 			PendingIntent pi = PendingIntent.getBroadcast(mContext, 0, l_intent, PendingIntent.FLAG_UPDATE_CURRENT);
 			AlarmManager am = (AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE);
-			// mTimer is a delay in milliseconds from now, truncated to long. For example, 3600000
+			// delayMillis is a delay in milliseconds from now, truncated to long. For example, 3600000
 			// fires in one hour.
-			long l_s = (long)(System.currentTimeMillis() + mTimer);
+			long l_triggerTime = (long)(System.currentTimeMillis() + delayMillis);
 			// Any positive dayInterval repeats once a day. Its value sets no other spacing.
 			if(dayInterval > 0){
-				am.setRepeating(AlarmManager.RTC_WAKEUP, l_s, AlarmManager.INTERVAL_DAY, pi);
+				am.setRepeating(AlarmManager.RTC_WAKEUP, l_triggerTime, AlarmManager.INTERVAL_DAY, pi);
 			}else{
-				am.set(AlarmManager.RTC_WAKEUP, l_s, pi);
+				am.set(AlarmManager.RTC_WAKEUP, l_triggerTime, pi);
 			}
 		}
 		
@@ -279,15 +278,15 @@ public class UnityCall {
 	//系统版本
 	public static int getAndroidSDKVersion() 
 	{ 
-	    int Version = 0; 
+	    int version = 0; 
 	    try { 
-	    	Version = (Integer.valueOf(android.os.Build.VERSION.SDK_INT)); 
+	    	version = Build.VERSION.SDK_INT; 
 	    } 
 	    catch (NumberFormatException e) 
 	    { 
 	    	Log.e(e.toString(), null);	    	
 	    } 
-	    return Version; 
+	    return version; 
 	}
 	
 	// values are stored as one '|'-separated string
