@@ -11,7 +11,7 @@ import android.os.Build;
 //定义消息接收器
 public class PushObj extends BroadcastReceiver {
 	
-	private static final int NOTIFICATION_FLAG = 1;
+	private static final int NOTIFICATION_ID = 1;
 
 	public String NotiContent = "";
 
@@ -39,7 +39,7 @@ public class PushObj extends BroadcastReceiver {
 						.getSystemService(Context.NOTIFICATION_SERVICE);
 			    // The fixed id 1 makes each new alarm replace the previous notification rather
 			    // than stack a second one.
-			    manager.notify(NOTIFICATION_FLAG, notify);
+			    manager.notify(NOTIFICATION_ID, notify);
 			}
 		}
 	}
