@@ -38,8 +38,8 @@ public class WXEntryActivity extends WechatHandlerActivity{
 				
 				//从这里获取微信传过来的消息内容
 				WXAppExtendObject obj = (WXAppExtendObject) msg.mediaObject;
-				android.widget.Toast.makeText(this, obj.extInfo,
-						android.widget.Toast.LENGTH_SHORT).show();
+				Toast.makeText(this, obj.extInfo,
+						Toast.LENGTH_SHORT).show();
 			}
 		}
 }
