@@ -19,7 +19,7 @@ public class ApoApplication extends Application {
          * 渠道初始化
          */
         BelrevexApplication.onApplicationCreate(this);
-        onUnityStart();
+        registerPush();
         // Assigned only after channel init and push registration, so getInstance returns null
         // during those calls.
         instance = this;
@@ -28,7 +28,7 @@ public class ApoApplication extends Application {
     /**
      * 注册友盟推送
      */
-    private void onUnityStart() {
+    private void registerPush() {
         //注册推送服务，每次调用register都会回调该接口
         Log.i("Apo", "Umeng start register");
         PushAgent mPushAgent = PushAgent.getInstance(this);
@@ -36,8 +36,8 @@ public class ApoApplication extends Application {
         mPushAgent.register(new IUmengRegisterCallback() {
 
             @Override
-            public void onSuccess(String s) {
-                Log.i("APO", "Umeng success, Device Token : " + s);
+            public void onSuccess(String deviceToken) {
+                Log.i("APO", "Umeng success, Device Token : " + deviceToken);
             }
 
             @Override
